@@ -1,0 +1,26 @@
+/*
+ * One-argument references to the view model's methods; the last constructor argument picks the
+ * method.
+ */
+package unnamed;
+
+public final class e extends gz implements ry {
+    public final int h;
+
+    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int x, int h) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.h = h;
+    }
+
+    /** Case 2 calls updateArgs, case 3 updateStartOnBoot. */
+    @Override
+    public final Object f(Object obj) {
+        st0 viewModel = (st0) this.b;
+        if (this.h == 2) {
+            viewModel.updateArgs((String) obj);
+        } else {
+            viewModel.updateStartOnBoot((Boolean) obj);
+        }
+        return of1.a;
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * A lifecycle owner; MainActivity is one.
+ */
+package unnamed;
+
+public interface k21 {}

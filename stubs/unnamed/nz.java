@@ -30,7 +30,6 @@ public final class nz {
         this.a = a;
         this.w = w;
         h = new LinearLayout(a);
-        h.setOrientation(LinearLayout.VERTICAL);
         a.setContentView(h);
         c = this;
         r();
@@ -39,7 +38,6 @@ public final class nz {
     void r() {
         e = h.findFocus() instanceof EditText;
         h.removeAllViews();
-        s.clear();
         g = h;
         w.f(new kn0(), this, 0);
     }

@@ -97,8 +97,7 @@ public final class SettingsScreen implements wy {
             bh setLocalMap = j2.x;
             tp.M(setLocalMap, composer, localMap);
             bh setKeyHash = j2.z;
-            Integer num = hashCode;
-            tp.M(setKeyHash, composer, num);
+            tp.M(setKeyHash, composer, hashCode);
             tp.I(composer);
             bh setModifier = j2.w;
             tp.M(setModifier, composer, columnModifier);
@@ -121,11 +120,11 @@ public final class SettingsScreen implements wy {
                 rememberedObj = function;
             }
 
-            gz updateArgsFunction = (gz) rememberedObj;
+            ry updateArgsFunction = (ry) rememberedObj;
             ev fillMaxWidth = a41.a;
             // The fourth argument is the negation of isEnabled's value, so it is false while
             // isEnabled is true and true while it is false.
-            lo.c(linkLabelValue, (ry) updateArgsFunction, fillMaxWidth, !((Boolean) isEnabled.getValue()),
+            lo.c(linkLabelValue, updateArgsFunction, fillMaxWidth, !((Boolean) isEnabled.getValue()),
                     null, dg.i, null, null, null,
                     8, 3, null, null, composer, 1573248);
 
@@ -204,7 +203,7 @@ public final class SettingsScreen implements wy {
                 composer.f0(startOnBootFunction);
                 startOnBootObj = startOnBootFunction;
             }
-            ry viewModelActionLambda = (ry) (gz) startOnBootObj;
+            ry viewModelActionLambda = (ry) startOnBootObj;
             // The j20 object depends only on label2, so it is rebuilt when that text changes, not
             // when the view model changes.
             boolean changed = composer.f(label2);
@@ -255,7 +254,7 @@ public final class SettingsScreen implements wy {
                     openLink = openLinkFunction;
                 }
 
-                gy buttonOpenLinkDescription = (gy) ((gz) openLink);
+                gy buttonOpenLinkDescription = (gy) openLink;
                 dg.k(buttonOpenLinkDescription, dx0.a(), false, null, null, null, null, dg.j, composer, 805306368);
 
                 boolean changedOpenCopyLink = composer.h(st0Var);
@@ -265,7 +264,7 @@ public final class SettingsScreen implements wy {
                     composer.f0(codeOpenCopyLink);
                     codeOpenCopyLinkObj = codeOpenCopyLink;
                 }
-                gy codeOpenCopyLink1 = (gy) ((gz) codeOpenCopyLinkObj);
+                gy codeOpenCopyLink1 = (gy) codeOpenCopyLinkObj;
                 dg.k(codeOpenCopyLink1, dx0.a(), false, null, null, null, null, dg.k, composer, 805306368);
 
                 // Closes the link row; the p(false) that follows closes the V group.

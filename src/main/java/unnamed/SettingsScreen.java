@@ -166,9 +166,9 @@ public final class SettingsScreen implements wy {
 
             br.e((Boolean) isEnabled.getValue(), composer, 0);
 
-            // The string id is chosen by isEnabled (2131296361 when true, 2131296363 when false)
-            // and resolved by qp.a0 through the composer.
-            String statusTextNode = qp.a0(((Boolean) isEnabled.getValue()) ? 2131296361 : 2131296363, composer);
+            // The string id is chosen by isEnabled (status_enabled when true, status_disabled when
+            // false) and resolved by qp.a0 through the composer.
+            String statusTextNode = qp.a0(((Boolean) isEnabled.getValue()) ? R.string.status_enabled : R.string.status_disabled, composer);
             j61 typography = gf1.a;
             zb1.b(statusTextNode, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ef1) composer.j(typography)).k, composer, 0, 131070);
             composer.p(true);
@@ -189,7 +189,7 @@ public final class SettingsScreen implements wy {
             tp.I(composer);
             tp.M(setModifier, composer, cardModifierBackground);
 
-            String label2 = qp.a0(2131296356, composer);
+            String label2 = qp.a0(R.string.start_on_boot, composer);
 
             zb1.b(label2, dx0.a(), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262140);
 
@@ -301,7 +301,7 @@ public final class SettingsScreen implements wy {
             qp.g(composer, a41.b(modifier, 12.0F));
             se1.b(null, 0.0F, 0L, composer, 0);
             qp.g(composer, a41.b(modifier, 8.0F));
-            String headerText = qp.a0(2131296278, composer);
+            String headerText = qp.a0(R.string.header, composer);
             zb1.b(headerText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ef1) composer.j(typography)).i, composer, 0, 131070);
             qp.g(composer, a41.b(modifier, 4.0F));
             zo.b(fillMaxSize, dg.N(1640184719, new lt0(0, this.onBack, items), composer), composer, 54);

@@ -54,22 +54,22 @@ public final class SettingsScreen implements wy {
         // NullPointerException when it is null.
         kn0 scaffoldPadding = (kn0) obj;
         nz composer = (nz) obj2;
-        int intValue = (Integer) obj3;
+        int flags = (Integer) obj3;
         // Calling getClass makes a null padding fail here with NullPointerException, before any
         // composer call.
         scaffoldPadding.getClass();
 
         // Mark whether the padding argument changed since the last composition
-        if ((intValue & 6) == 0) {
+        if ((flags & 6) == 0) {
             // A bit is added only when bits 2 and 4 are both clear: 4 when composer.f returns true
             // for the padding, 2 when it returns false.
-            intValue |= composer.f(scaffoldPadding) ? 4 : 2;
+            flags |= composer.f(scaffoldPadding) ? 4 : 2;
         }
 
         // Worked case: an incoming 16 with composer.f false becomes 18, and 18 & 0x13 is 18, so
         // the second argument is false; with 4 set instead, 20 & 0x13 is 16 and the argument is
         // true.
-        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             ev fillMaxSize = a41.b;
             // an.E combines fillMaxSize with the scaffold padding, then c appends an in0 of 16 on
             // all four sides.
@@ -105,9 +105,9 @@ public final class SettingsScreen implements wy {
             String linkLabelValue = (String) this.linkLabel.getValue();
             z51 isEnabled = this.isEnabled;
 
-            st0 st0Var = this.viewModel;
+            st0 viewModel = this.viewModel;
 
-            boolean changedViewModel = composer.h(st0Var);
+            boolean changedViewModel = composer.h(viewModel);
             Object rememberedObj = composer.K();
             vy0 empty = dj.a;
 
@@ -115,7 +115,7 @@ public final class SettingsScreen implements wy {
             // a new object with f0 only when the tracked input changed or the slot holds the dj.a
             // sentinel. Otherwise the stored reference is reused across calls.
             if (changedViewModel || rememberedObj == empty) {
-                e function = new e(1, st0Var, st0.class, "updateArgs", "updateArgs(Ljava/lang/String;)V", 0, 0, 2);
+                e function = new e(1, viewModel, st0.class, "updateArgs", "updateArgs(Ljava/lang/String;)V", 0, 0, 2);
                 composer.f0(function);
                 rememberedObj = function;
             }
@@ -130,9 +130,9 @@ public final class SettingsScreen implements wy {
 
             pf0 modifier = pf0.a;
             qp.g(composer, a41.b(modifier, 12.0F));
-            x9 spacingCard = new x9(12.0F, new t9(0));
-            qb spaceBetween = j2.p;
-            cx0 rowMeasureColumn = bx0.a(spacingCard, spaceBetween, composer, 54);
+            x9 statusRowArrangement = new x9(12.0F, new t9(0));
+            qb rowAlignment = j2.p;
+            cx0 statusRowMeasurePolicy = bx0.a(statusRowArrangement, rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             hp0 localMap2 = composer.l();
             sf0 row1Modifier = d4.y(composer, fillMaxWidth);
@@ -142,7 +142,7 @@ public final class SettingsScreen implements wy {
             } else {
                 composer.i0();
             }
-            tp.M(setMeasurePolicy, composer, rowMeasureColumn);
+            tp.M(setMeasurePolicy, composer, statusRowMeasurePolicy);
             tp.M(setLocalMap, composer, localMap2);
             tp.M(setKeyHash, composer, hashCode2);
             tp.I(composer);
@@ -150,73 +150,73 @@ public final class SettingsScreen implements wy {
 
             // The non-short-circuit | makes both composer.f and composer.h run every time; with
             // ||, the h call would be skipped whenever f returned true.
-            boolean changedEnabled = composer.f(isEnabled) | composer.h(st0Var);
-            Object columnFunctionObj = composer.K();
+            boolean changedEnabled = composer.f(isEnabled) | composer.h(viewModel);
+            Object toggleEnabledObj = composer.K();
 
-            if (changedEnabled || columnFunctionObj == empty) {
+            if (changedEnabled || toggleEnabledObj == empty) {
                 // The c3 captures both the view model and the isEnabled state, which is why both
                 // take part in the change check above.
-                c3 ColumnFunction = new c3(17, st0Var, isEnabled);
-                composer.f0(ColumnFunction);
-                columnFunctionObj = ColumnFunction;
+                c3 toggleEnabledFunction = new c3(17, viewModel, isEnabled);
+                composer.f0(toggleEnabledFunction);
+                toggleEnabledObj = toggleEnabledFunction;
             }
 
-            gy cardFunction = (gy) columnFunctionObj;
+            gy cardFunction = (gy) toggleEnabledObj;
             dg.a(cardFunction, dx0.a(), false, null, null, null, null, null, dg.N(-998301312, new ie(4, isEnabled), composer), composer, 805306368, 508);
 
             br.e((Boolean) isEnabled.getValue(), composer, 0);
 
             // The string id is chosen by isEnabled (status_enabled when true, status_disabled when
             // false) and resolved by qp.a0 through the composer.
-            String statusTextNode = qp.a0(((Boolean) isEnabled.getValue()) ? R.string.status_enabled : R.string.status_disabled, composer);
+            String statusText = qp.a0(((Boolean) isEnabled.getValue()) ? R.string.status_enabled : R.string.status_disabled, composer);
             j61 typography = gf1.a;
-            zb1.b(statusTextNode, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ef1) composer.j(typography)).k, composer, 0, 131070);
+            zb1.b(statusText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ef1) composer.j(typography)).k, composer, 0, 131070);
             composer.p(true);
 
-            cx0 rowProtectionForComposables = bx0.a(dg.b, spaceBetween, composer, 48);
-            int compoProtectionInt = Long.hashCode(composer.T);
+            cx0 startOnBootRowMeasurePolicy = bx0.a(dg.b, rowAlignment, composer, 48);
+            int hashCode3 = Long.hashCode(composer.T);
             hp0 localMap3 = composer.l();
-            sf0 cardModifierBackground = d4.y(composer, fillMaxWidth);
+            sf0 row2Modifier = d4.y(composer, fillMaxWidth);
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            tp.M(setMeasurePolicy, composer, rowProtectionForComposables);
+            tp.M(setMeasurePolicy, composer, startOnBootRowMeasurePolicy);
             tp.M(setLocalMap, composer, localMap3);
-            tp.M(setKeyHash, composer, compoProtectionInt);
+            tp.M(setKeyHash, composer, hashCode3);
             tp.I(composer);
-            tp.M(setModifier, composer, cardModifierBackground);
+            tp.M(setModifier, composer, row2Modifier);
 
-            String label2 = qp.a0(R.string.start_on_boot, composer);
+            String startOnBootLabel = qp.a0(R.string.start_on_boot, composer);
 
-            zb1.b(label2, dx0.a(), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262140);
+            zb1.b(startOnBootLabel, dx0.a(), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262140);
 
             // Unboxing throws NullPointerException if startOnBoot holds null; linkUrl and message,
             // by contrast, are null-checked below.
             boolean isStartOnBootEnabled = (Boolean) this.startOnBoot.getValue();
-            boolean changedViewModel2 = composer.h(st0Var);
+            boolean changedViewModel2 = composer.h(viewModel);
             Object startOnBootObj = composer.K();
             if (changedViewModel2 || startOnBootObj == empty) {
-                e startOnBootFunction = new e(1, st0Var, st0.class, "updateStartOnBoot", "updateStartOnBoot(Z)V", 0, 0, 3);
+                e startOnBootFunction = new e(1, viewModel, st0.class, "updateStartOnBoot", "updateStartOnBoot(Z)V", 0, 0, 3);
                 composer.f0(startOnBootFunction);
                 startOnBootObj = startOnBootFunction;
             }
-            ry viewModelActionLambda = (ry) startOnBootObj;
-            // The j20 object depends only on label2, so it is rebuilt when that text changes, not
-            // when the view model changes.
-            boolean changed = composer.f(label2);
+            ry updateStartOnBootFunction = (ry) startOnBootObj;
+            // The j20 object depends only on startOnBootLabel, so it is rebuilt when that text
+            // changes, not when the view model changes.
+            boolean changed = composer.f(startOnBootLabel);
             Object contentDescriptionObj = composer.K();
 
             if (changed || contentDescriptionObj == empty) {
-                j20 contentDescription = new j20(label2, 1);
+                j20 contentDescription = new j20(startOnBootLabel, 1);
                 composer.f0(contentDescription);
                 contentDescriptionObj = contentDescription;
             }
             // Receives the current startOnBoot value, the updateStartOnBoot reference and a
             // modifier that attaches the j20 object through a21.a.
-            d81.a(isStartOnBootEnabled, viewModelActionLambda, a21.a(modifier, (ry) contentDescriptionObj), false, null, composer, 0);
+            d81.a(isStartOnBootEnabled, updateStartOnBootFunction, a21.a(modifier, (ry) contentDescriptionObj), false, null, composer, 0);
             composer.p(true);
 
             String linkUrlValue = (String) this.linkUrl.getValue();
@@ -226,11 +226,11 @@ public final class SettingsScreen implements wy {
                 composer.V(341462538);
                 qp.g(composer, a41.b(modifier, 8.0F));
                 x9 horizontalArrangement = new x9(8.0F, new t9(0));
-                qb startLUG = j2.o;
-                cx0 rowMeasurePolicy = bx0.a(horizontalArrangement, startLUG, composer, 6);
-                int keyHash3 = Long.hashCode(composer.T);
-                hp0 compositionLocalMap = composer.l();
-                sf0 row2Pad = d4.y(composer, modifier);
+                qb linkRowAlignment = j2.o;
+                cx0 rowMeasurePolicy = bx0.a(horizontalArrangement, linkRowAlignment, composer, 6);
+                int hashCode4 = Long.hashCode(composer.T);
+                hp0 localMap4 = composer.l();
+                sf0 row3Modifier = d4.y(composer, modifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k();
@@ -238,34 +238,34 @@ public final class SettingsScreen implements wy {
                     composer.i0();
                 }
                 tp.M(setMeasurePolicy, composer, rowMeasurePolicy);
-                tp.M(setLocalMap, composer, compositionLocalMap);
-                tp.M(setKeyHash, composer, keyHash3);
+                tp.M(setLocalMap, composer, localMap4);
+                tp.M(setKeyHash, composer, hashCode4);
                 tp.I(composer);
-                tp.M(setModifier, composer, row2Pad);
+                tp.M(setModifier, composer, row3Modifier);
 
-                boolean changed2 = composer.h(st0Var);
+                boolean changed2 = composer.h(viewModel);
                 Object openLink = composer.K();
 
                 if (changed2 || openLink == empty) {
                     // The openLink and copyLink references each live in their own slot and are
                     // rebuilt only when composer.h reports a changed view model.
-                    k3 openLinkFunction = new k3(0, st0Var, st0.class, "openLink", "openLink()V", 0, 0, 6);
+                    k3 openLinkFunction = new k3(0, viewModel, st0.class, "openLink", "openLink()V", 0, 0, 6);
                     composer.f0(openLinkFunction);
                     openLink = openLinkFunction;
                 }
 
-                gy buttonOpenLinkDescription = (gy) openLink;
-                dg.k(buttonOpenLinkDescription, dx0.a(), false, null, null, null, null, dg.j, composer, 805306368);
+                gy openLinkAction = (gy) openLink;
+                dg.k(openLinkAction, dx0.a(), false, null, null, null, null, dg.j, composer, 805306368);
 
-                boolean changedOpenCopyLink = composer.h(st0Var);
-                Object codeOpenCopyLinkObj = composer.K();
-                if (changedOpenCopyLink || codeOpenCopyLinkObj == empty) {
-                    k3 codeOpenCopyLink = new k3(0, st0Var, st0.class, "copyLink", "copyLink()V", 0, 0, 7);
-                    composer.f0(codeOpenCopyLink);
-                    codeOpenCopyLinkObj = codeOpenCopyLink;
+                boolean changed3 = composer.h(viewModel);
+                Object copyLinkObj = composer.K();
+                if (changed3 || copyLinkObj == empty) {
+                    k3 copyLinkFunction = new k3(0, viewModel, st0.class, "copyLink", "copyLink()V", 0, 0, 7);
+                    composer.f0(copyLinkFunction);
+                    copyLinkObj = copyLinkFunction;
                 }
-                gy codeOpenCopyLink1 = (gy) codeOpenCopyLinkObj;
-                dg.k(codeOpenCopyLink1, dx0.a(), false, null, null, null, null, dg.k, composer, 805306368);
+                gy copyLinkAction = (gy) copyLinkObj;
+                dg.k(copyLinkAction, dx0.a(), false, null, null, null, null, dg.k, composer, 805306368);
 
                 // Closes the link row; the p(false) that follows closes the V group.
                 composer.p(true);

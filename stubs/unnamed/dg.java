@@ -40,11 +40,11 @@ final class lo {
     public static void c(String value, ry onChange, sf0 m, boolean enabled, Object a, wy label, Object b, Object c, Object d, int e, int f, Object g, Object h, nz n, int i) {
         n.open();
         label.f(null, n, 0);
-        EditText t = new EditText(n.a);
+        EditText t = new EditText(n.activity);
         t.setText(value);
         t.setEnabled(enabled);
         n.add(t);
-        if (n.e) {
+        if (n.hadFocus) {
             t.requestFocus();
             t.setSelection(t.length());
         }
@@ -64,7 +64,7 @@ final class lo {
 final class zb1 {
     /** A text in the colour (0: the default) and at the size of the style. */
     public static void b(String text, sf0 m, long color, long a, Object b, long c, long d, int e, boolean f, int g, int h, Float style, nz n, int i, int j) {
-        TextView t = new TextView(n.a);
+        TextView t = new TextView(n.activity);
         t.setText(text);
         if (color != 0) {
             t.setTextColor((int) color);
@@ -79,7 +79,7 @@ final class zb1 {
 final class br {
     /** An on/off indicator: activated and green while on. */
     public static void e(Boolean on, nz n, int flags) {
-        View v = new View(n.a);
+        View v = new View(n.activity);
         v.setActivated(on);
         v.setBackgroundColor(on ? 0xFF2E7D32 : 0xFF9E9E9E);
         v.setMinimumWidth(24);
@@ -90,7 +90,7 @@ final class br {
 
 final class d81 {
     public static void a(boolean checked, ry onChange, sf0 m, boolean a, Object b, nz n, int flags) {
-        Switch s = new Switch(n.a);
+        Switch s = new Switch(n.activity);
         s.setChecked(checked);
         m.a(s);
         s.setOnCheckedChangeListener((v, on) -> onChange.f(on));
@@ -100,11 +100,11 @@ final class d81 {
 
 final class qp {
     public static void g(nz n, sf0 m) {
-        n.add(new View(n.a));
+        n.add(new View(n.activity));
     }
 
     public static String a0(int id, nz n) {
-        return n.a.getString(id);
+        return n.activity.getString(id);
     }
 }
 
@@ -122,7 +122,7 @@ final class se1 {
     }
 
     public static void b(sf0 m, float thickness, long color, nz n, int flags) {
-        View v = new View(n.a);
+        View v = new View(n.activity);
         v.setMinimumHeight(1);
         n.add(v);
     }
@@ -138,7 +138,7 @@ final class tp {
     /** Sets a value of the open node: its measure policy gives it its orientation. */
     public static void M(bh setter, nz n, Object value) {
         if (setter == j2.y) {
-            n.g.setOrientation(value instanceof cx0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            n.group.setOrientation(value instanceof cx0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
     }
 

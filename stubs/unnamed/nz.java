@@ -14,44 +14,44 @@ import java.util.ArrayList;
 
 public final class nz {
     /** The composer that a set ci0 value renders again. */
-    static nz c;
-    final Activity a;
-    final LinearLayout h;
-    final wy w;
-    final ArrayDeque<LinearLayout> s = new ArrayDeque<>();
-    LinearLayout g;
+    static nz current;
+    final Activity activity;
+    final LinearLayout host;
+    final wy content;
+    final ArrayDeque<LinearLayout> stack = new ArrayDeque<>();
+    LinearLayout group;
     /** Whether a text field had the focus when the screen was rendered again. */
-    boolean e;
+    boolean hadFocus;
     public boolean S = true;
     public long T;
 
-    /** Shows the content w in the activity's content view. */
-    public nz(Activity a, wy w) {
-        this.a = a;
-        this.w = w;
-        h = new LinearLayout(a);
-        a.setContentView(h);
-        c = this;
-        r();
+    /** Shows the content in the activity's content view. */
+    public nz(Activity activity, wy content) {
+        this.activity = activity;
+        this.content = content;
+        host = new LinearLayout(activity);
+        activity.setContentView(host);
+        current = this;
+        render();
     }
 
-    void r() {
-        e = h.findFocus() instanceof EditText;
-        h.removeAllViews();
-        g = h;
-        w.f(new kn0(), this, 0);
+    void render() {
+        hadFocus = host.findFocus() instanceof EditText;
+        host.removeAllViews();
+        group = host;
+        content.f(new kn0(), this, 0);
     }
 
     void add(View v) {
-        g.addView(v);
+        group.addView(v);
     }
 
     LinearLayout open() {
-        LinearLayout l = new LinearLayout(a);
+        LinearLayout l = new LinearLayout(activity);
         l.setOrientation(LinearLayout.VERTICAL);
         add(l);
-        s.push(g);
-        return g = l;
+        stack.push(group);
+        return group = l;
     }
 
     public void Y() {}
@@ -67,7 +67,7 @@ public final class nz {
     /** Closes a node opened by k, or a group opened by V. */
     public void p(boolean node) {
         if (node) {
-            g = s.pop();
+            group = stack.pop();
         }
     }
 
@@ -130,21 +130,21 @@ interface z51 {
 }
 
 final class ci0 implements z51 {
-    private Object v;
+    private Object value;
 
-    ci0(Object v) {
-        this.v = v;
+    ci0(Object value) {
+        this.value = value;
     }
 
     public Object getValue() {
-        return v;
+        return value;
     }
 
     /** Stores the value and renders the screen again. */
     public void setValue(Object value) {
-        v = value;
-        if (nz.c != null) {
-            nz.c.r();
+        this.value = value;
+        if (nz.current != null) {
+            nz.current.render();
         }
     }
 }

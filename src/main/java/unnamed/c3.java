@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class c3 implements gy {
-    public final int h;
+    public final int caseIndex;
     public final st0 viewModel;
     public final z51 state;
 
-    public c3(int h, st0 viewModel, z51 state) {
-        this.h = h;
+    public c3(int caseIndex, st0 viewModel, z51 state) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.state = state;
     }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class ie implements wy {
-    public final int h;
+    public final int caseIndex;
     public final Object value;
 
-    public ie(int h, Object value) {
-        this.h = h;
+    public ie(int caseIndex, Object value) {
+        this.caseIndex = caseIndex;
         this.value = value;
     }
 
@@ -19,7 +19,7 @@ public final class ie implements wy {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         nz composer = (nz) obj2;
-        int id = this.h == 4 ? ((Boolean) ((z51) this.value).getValue() ? R.string.disable : R.string.enable) : (Integer) this.value;
+        int id = this.caseIndex == 4 ? ((Boolean) ((z51) this.value).getValue() ? R.string.disable : R.string.enable) : (Integer) this.value;
         zb1.b(qp.a0(id, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         return of1.a;
     }

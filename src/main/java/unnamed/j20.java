@@ -7,11 +7,11 @@ import android.view.View;
 
 public final class j20 implements ry {
     public final String label;
-    public final int h;
+    public final int caseIndex;
 
-    public j20(String label, int h) {
+    public j20(String label, int caseIndex) {
         this.label = label;
-        this.h = h;
+        this.caseIndex = caseIndex;
     }
 
     /** Case 1: the view's content description becomes the label. */

@@ -5,18 +5,18 @@
 package unnamed;
 
 public final class k3 extends gz implements gy {
-    public final int h;
+    public final int caseIndex;
 
-    public k3(int arity, Object receiver, Class owner, String name, String signature, int flags, int x, int h) {
+    public k3(int arity, Object receiver, Class owner, String name, String signature, int flags, int x, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags);
-        this.h = h;
+        this.caseIndex = caseIndex;
     }
 
     /** Case 6 calls openLink, case 7 copyLink. */
     @Override
     public final Object a() {
         st0 viewModel = (st0) this.b;
-        if (this.h == 6) {
+        if (this.caseIndex == 6) {
             viewModel.openLink();
         } else {
             viewModel.copyLink();

@@ -6,12 +6,12 @@ package unnamed;
 import java.util.List;
 
 public final class lt0 implements wy {
-    public final int h;
+    public final int caseIndex;
     public final ka0 onBack;
     public final List items;
 
-    public lt0(int h, ka0 onBack, List items) {
-        this.h = h;
+    public lt0(int caseIndex, ka0 onBack, List items) {
+        this.caseIndex = caseIndex;
         this.onBack = onBack;
         this.items = items;
     }
